@@ -1,0 +1,16 @@
+package com.appsflyer;
+
+/**
+ * One event pushed onto the EventQueue; holds the pushed string.
+ */
+public final class QueuedEvent {
+    private final String data;
+
+    QueuedEvent(String str) {
+        this.data = str;
+    }
+
+    public final String getData() {
+        return this.data;
+    }
+}
