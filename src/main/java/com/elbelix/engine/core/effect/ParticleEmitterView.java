@@ -429,7 +429,7 @@ public class ParticleEmitterView extends EffectBase{
 			effect.setParticleGravityY(Float.parseFloat((String)attributeList.get(PARTICLE_GRAVITY_Y)));
 
 		if(attributeList.containsKey(PARTICLE_GRAVITY_Z))
-			effect.setParticleHeightVariance(Float.parseFloat((String)attributeList.get(PARTICLE_GRAVITY_Z)));
+			effect.setParticleGravityZ(Float.parseFloat((String)attributeList.get(PARTICLE_GRAVITY_Z)));
 
 		if(attributeList.containsKey(PARTICLE_FLOATING_SPEED_X))
 			effect.setParticleFloatingSpeedX(Float.parseFloat((String)attributeList.get(PARTICLE_FLOATING_SPEED_X)));
@@ -474,6 +474,10 @@ public class ParticleEmitterView extends EffectBase{
 
 	public void setParticleGravityY(float particleGravityY) {
 		emitter.setParticleGravityY(particleGravityY);
+	}
+
+	public void setParticleGravityZ(float particleGravityZ) {
+		emitter.setParticleGravityZ(particleGravityZ);
 	}
 
 	public void setParticleStartRotationMax(float particleStartRotationMax) {
@@ -759,7 +763,7 @@ public class ParticleEmitterView extends EffectBase{
 			setParticleGravityY(params[0].mFValue);
 
 		else if(SET_PARTICLE_GRAVITY_Z.equals(command))
-			setParticleHeightVariance(params[0].mFValue);
+			setParticleGravityZ(params[0].mFValue);
 
 		else if(SET_PARTICLE_FLOATING_SPEED_X.equals(command))
 			setParticleFloatingSpeedX(params[0].mFValue);
