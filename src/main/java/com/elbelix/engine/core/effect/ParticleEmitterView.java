@@ -78,7 +78,7 @@ public class ParticleEmitterView extends EffectBase{
 	public static final String PARTICLE_GRAVITY_Z ="particleGravityZ";
 	
 	public static final String PARTICLE_FLOATING_SPEED_X ="particleFloatingSpeedX";
-	public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE ="setParticleFloatingSpeedXVariance";
+	public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE ="particleFloatingSpeedXVariance";
 	public static final String PARTICLE_FLOATING_SPEED_Y ="particleFloatingSpeedY";
 	public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE ="particleFloatingSpeedYVariance";
 

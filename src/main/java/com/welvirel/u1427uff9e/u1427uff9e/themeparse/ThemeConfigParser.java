@@ -122,15 +122,15 @@ final class ThemeConfigParser extends XmlSectionParser {
                     return;
                 }
             } else if ("clean_scale".equals(this.modelName)) {
-                // Unparsable text falls back to 1.0, and only values above zero are stored: "0.8"
-                // stores 0.8, "abc" stores 1.0, "0" or "-2" stores nothing.
+                // Unparsable or missing text falls back to 1.0, and only values above zero are
+                // stored: "0.8" stores 0.8, "abc" stores 1.0, "0" or "-2" stores nothing.
                 value = typedArray.getString(ThemeXmlHelper
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_value"));
                 float f = 1.0F;
                 try {
                     f = Float.valueOf((String) value).floatValue();
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                     f = 1.0F;
                 }
                 if (f > 0.0F) {
@@ -166,8 +166,8 @@ final class ThemeConfigParser extends XmlSectionParser {
                     return;
                 }
             } else if ("folder_middle".equals(this.modelName)) {
-                // The folder_* values are stored as Float; text that fails to parse leaves the key
-                // absent instead of using a default.
+                // The folder_* values are stored as Float; text that fails to parse, or none, leaves
+                // the key absent instead of using a default.
                 try {
                     String configValue = typedArray
                             .getString(ThemeXmlHelper.getStyleableIndex(
@@ -176,7 +176,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                     ((HashMap<String, Float>) this.result).put("folder_middle",
                             Float.valueOf((String) configValue));
                     return;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
             } else if ("folder_padding".equals(this.modelName)) {
                 try {
@@ -187,7 +187,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                     ((HashMap<String, Float>) this.result).put("folder_padding",
                             Float.valueOf((String) configValue));
                     return;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
             } else if ("folder_secondtop".equals(this.modelName)) {
                 String configValue;
@@ -199,7 +199,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                     ((HashMap<String, Float>) this.result).put("folder_secondtop",
                             Float.valueOf((String) configValue));
                     return;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
             } else if ("folder_offsety".equals(this.modelName)) {
                 try {
@@ -210,7 +210,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                     ((HashMap<String, Float>) this.result).put("folder_offsety",
                             Float.valueOf((String) configValue));
                     return;
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
             } else if ("icon_crop_padding".equals(this.modelName)) {
                 // Boolean.valueOf is true only for "true" in any letter case; any other text, or
@@ -237,15 +237,18 @@ final class ThemeConfigParser extends XmlSectionParser {
                     return;
                 }
             } else if ("overlay_color_new".equals(this.modelName)) {
-                // Stored as a decimal int from Integer.parseInt; empty or missing text leaves the
-                // key absent.
+                // Stored as a decimal int from Integer.parseInt; empty, missing or unparsable text
+                // leaves the key absent.
                 value = typedArray.getString(ThemeXmlHelper
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_value"));
                 if (!TextUtils.isEmpty((CharSequence) value)) {
-                    ((HashMap<String, Integer>) this.result).put("overlay_color_new",
-                            Integer.valueOf(Integer.parseInt((String) value)));
-                    return;
+                    try {
+                        ((HashMap<String, Integer>) this.result).put("overlay_color_new",
+                                Integer.valueOf(Integer.parseInt((String) value)));
+                        return;
+                    } catch (NumberFormatException e) {
+                    }
                 }
             } else if ("texture_chartlet_new".equals(this.modelName)) {
                 int resourceId = typedArray.getResourceId(ThemeXmlHelper

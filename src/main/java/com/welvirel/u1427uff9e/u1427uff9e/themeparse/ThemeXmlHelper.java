@@ -25,7 +25,7 @@ public final class ThemeXmlHelper {
 
     /**
      * The config map of ThemeConfigParser for the package's res/xml/theme_config, or null when the
-     * package or its R.styleable cannot be loaded.
+     * package, its R.styleable or the XML cannot be loaded or parsed.
      */
     public static HashMap parseThemeConfig(Context context, String packageName) {
         return (HashMap) parseThemeXml(context, packageName, false);
@@ -33,7 +33,7 @@ public final class ThemeXmlHelper {
 
     /**
      * Icon type to a HashMap of icon key to ThemeItem, from the package's res/xml/theme_icons, or
-     * null when the package or its R.styleable cannot be loaded.
+     * null when the package, its R.styleable or the XML cannot be loaded or parsed.
      */
     public static SparseArray parseThemeIcons(Context context, String packageName) {
         return (SparseArray) parseThemeXml(context, packageName, true);

@@ -19,13 +19,14 @@ public abstract class XmlSectionParser {
 
     /**
      * Parses the children of the root element of the given theme XML and
-     * returns the collected result, or null if the root tag is not accepted.
+     * returns the collected result, or null if the root tag is not accepted or reading fails.
      */
     public Object parseThemeXml(Context context,
             String xmlName, String packageName, HashMap resourceIds) {
+        XmlResourceParser xmlResourceParser = null;
         try {
             Resources resources = context.getResources();
-            XmlResourceParser xmlResourceParser = resources.getXml(ThemeXmlHelper.getXmlResourceId(
+            xmlResourceParser = resources.getXml(ThemeXmlHelper.getXmlResourceId(
                     resources, xmlName, packageName));
             AttributeSet attributeSet = Xml.asAttributeSet(xmlResourceParser);
             String rootTag = ThemeXmlHelper.getRootTagName(xmlResourceParser);
@@ -63,9 +64,12 @@ public abstract class XmlSectionParser {
                 return null;
             }
         } catch (Exception e) {
+            return null;
+        } finally {
+            if (xmlResourceParser != null) {
+                xmlResourceParser.close();
+            }
         }
-        // After an exception this returns whatever result holds: partial data, or an earlier
-        // call's result if the failure came before matchesRootTag.
         return this.result;
     }
 

@@ -1,6 +1,7 @@
 package com.welvirel.u1427uff9e.u1427uff9e.themeparse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -60,5 +61,16 @@ public class ThemeXmlHelperTest {
 
         assertNull(new ThemeIconParser(resourceIds).parseThemeXml(context, "theme_config",
                 context.getPackageName(), resourceIds));
+    }
+
+    @Test
+    public void failedParseGivesNullNotTheEarlierResult() {
+        HashMap resourceIds = ThemeXmlHelper.getStyleableMap(context, context.getPackageName());
+        ThemeConfigParser parser = new ThemeConfigParser(resourceIds);
+        assertNotNull(parser.parseThemeXml(context, "theme_config", context.getPackageName(),
+                resourceIds));
+
+        assertNull(parser.parseThemeXml(context, "missing_config", context.getPackageName(),
+                resourceIds));
     }
 }
