@@ -1,18 +1,19 @@
 package com.google.ads.u1427uff9e.u1427uff9e;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields. Null means the field is absent: it is neither written nor
  * counted in the size.
  */
-public final class u1d62u2c8 extends tx {
-    private static volatile u1d62u2c8[] ᵢـ;
+public final class u1d62u2c8 extends MessageNano {
+    private static volatile u1d62u2c8[] _emptyArray;
     public byte[] ᐧﾞ;
     public byte[] ᐧˏ;
 
@@ -20,56 +21,57 @@ public final class u1d62u2c8 extends tx {
      * The shared empty array is built only once. The second null check inside the lock stops
      * racing threads from each creating one.
      */
-    public static u1d62u2c8[] ᐧﾞ() {
-        if (ᵢـ == null) {
-            synchronized (tv.ᐧﾞ) {
-                if (ᵢـ == null) {
-                    ᵢـ = new u1d62u2c8[0];
+    public static u1d62u2c8[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new u1d62u2c8[0];
                 }
             }
         }
-        return ᵢـ;
+        return _emptyArray;
     }
 
-    public static u1d62u2c8 ᐧˏ(to input) {
-        return new u1d62u2c8().ᐧﾞ(input);
+    public static u1d62u2c8 parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new u1d62u2c8().mergeFrom(input);
     }
 
-    public static u1d62u2c8 ᐧﾞ(byte[] data) {
-        return (u1d62u2c8) tx.ᐧﾞ(new u1d62u2c8(), data);
+    public static u1d62u2c8 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new u1d62u2c8(), data);
     }
 
     public u1d62u2c8() {
-        ᐧˏ();
+        clear();
     }
 
-    public u1d62u2c8 ᐧˏ() {
+    public u1d62u2c8 clear() {
         this.ᐧﾞ = null;
         this.ᐧˏ = null;
-        this.ـʻ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     /**
-     * Reads tags until tag 0, or until ua.ᐧﾞ returns false. If a tag repeats, the later value
-     * replaces the earlier one.
+     * Reads tags until tag 0, or until parseUnknownField returns false. If a tag repeats, the later
+     * value replaces the earlier one.
      */
-    public u1d62u2c8 ᐧﾞ(to input) {
+    @Override
+    public u1d62u2c8 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧﾞ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 is field 1 with wire type 2 (1 << 3 | 2), and 18 below is field 2 with the
                 // same wire type.
                 case 10:
-                    this.ᐧﾞ = input.ˋʽ();
+                    this.ᐧﾞ = input.readBytes();
                     break;
                 case 18:
-                    this.ᐧˏ = input.ˋʽ();
+                    this.ᐧˏ = input.readBytes();
                     break;
                 default:
-                    if (!ua.ᐧﾞ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -77,32 +79,27 @@ public final class u1d62u2c8 extends tx {
     }
 
     @Override
-    public void ᐧﾞ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.ᐧﾞ != null) {
-            output.ᐧﾞ(1, this.ᐧﾞ);
+            output.writeBytes(1, this.ᐧﾞ);
         }
         if (this.ᐧˏ != null) {
-            output.ᐧﾞ(2, this.ᐧˏ);
+            output.writeBytes(2, this.ᐧˏ);
         }
-        super.ᐧﾞ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ᵢـ() {
-        // This must count exactly the non-null fields that ᐧﾞ(tp) writes, so change the two
+    protected int computeSerializedSize() {
+        // This must count exactly the non-null fields that writeTo writes, so change the two
         // together.
-        int size = super.ᵢـ();
+        int size = super.computeSerializedSize();
         if (this.ᐧﾞ != null) {
-            size += tp.ᐧˏ(1, this.ᐧﾞ);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.ᐧﾞ);
         }
         if (this.ᐧˏ != null) {
-            return size + tp.ᐧˏ(2, this.ᐧˏ);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.ᐧˏ);
         }
         return size;
-    }
-
-    @Override
-    public tx ᵢـ(to input) {
-        return ᐧﾞ(input);
     }
 }

@@ -1,70 +1,72 @@
 package com.google.ads.u1427uff9e.u1427uff9e;
 
-import com.google.android.gms.cipher.to;
-import com.google.android.gms.cipher.tp;
-import com.google.android.gms.cipher.tq;
-import com.google.android.gms.cipher.tv;
-import com.google.android.gms.cipher.tx;
-import com.google.android.gms.cipher.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
 
 /**
  * Four optional fields, numbered 1 to 4. When read, the two Integer fields keep only the listed
  * values.
  */
-public final class u640ufe76 extends tx {
-    private static volatile u640ufe76[] ᴵˉ;
+public final class u640ufe76 extends MessageNano {
+    private static volatile u640ufe76[] _emptyArray;
     public Boolean ᵢـ;
     public Integer ᵔʻ;
     public Integer ᐧˏ;
     public Long ᐧﾞ;
 
-    public static u640ufe76[] ᐧﾞ() {
-        if (ᴵˉ == null) {
-            synchronized (tv.ᐧﾞ) {
-                if (ᴵˉ == null) {
-                    ᴵˉ = new u640ufe76[0];
+    public static u640ufe76[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new u640ufe76[0];
                 }
             }
         }
-        return ᴵˉ;
+        return _emptyArray;
     }
 
-    public static u640ufe76 ᐧˏ(to input) {
-        return new u640ufe76().ᐧﾞ(input);
+    public static u640ufe76 parseFrom(CodedInputByteBufferNano input) throws IOException {
+        return new u640ufe76().mergeFrom(input);
     }
 
-    public static u640ufe76 ᐧﾞ(byte[] data) {
-        return (u640ufe76) tx.ᐧﾞ(new u640ufe76(), data);
+    public static u640ufe76 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new u640ufe76(), data);
     }
 
     public u640ufe76() {
-        ᐧˏ();
+        clear();
     }
 
-    public u640ufe76 ᐧˏ() {
+    public u640ufe76 clear() {
         this.ᐧﾞ = null;
         this.ᐧˏ = null;
         this.ᵢـ = null;
         this.ᵔʻ = null;
-        this.ـʻ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
-    public u640ufe76 ᐧﾞ(to input) {
+    @Override
+    public u640ufe76 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.ᐧﾞ();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 8, 16, 24 and 32 are fields 1 to 4, all varints (n << 3 | 0). For example, 24 =
                 // 3 << 3.
                 case 8:
-                    this.ᐧﾞ = input.יˋ();
+                    this.ᐧﾞ = input.readInt64();
                     break;
                 case 16:
                     // Only 0 to 3 are stored. Any other value is dropped, and the field keeps
                     // whatever it held before, which is null on a fresh message.
-                    int value = input.ـﹶ();
+                    int value = input.readInt32();
                     switch (value) {
                         case 0:
                         case 1:
@@ -77,12 +79,12 @@ public final class u640ufe76 extends tx {
                     }
                     break;
                 case 24:
-                    this.ᵢـ = input.ᵢˈ();
+                    this.ᵢـ = input.readBool();
                     break;
                 case 32:
                     // Reuses the value variable declared under case 16, because every case shares
                     // the scope of the switch.
-                    value = input.ـﹶ();
+                    value = input.readInt32();
                     // Accepts only 1 to 31. A 0 or anything above 31 is dropped, just as in field
                     // 2, so 0 never gets into ᵔʻ.
                     switch (value) {
@@ -124,7 +126,7 @@ public final class u640ufe76 extends tx {
                     }
                     break;
                 default:
-                    if (!ua.ᐧﾞ(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -132,46 +134,41 @@ public final class u640ufe76 extends tx {
     }
 
     @Override
-    public void ᐧﾞ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.ᐧﾞ != null) {
-            output.ᐧˏ(1, this.ᐧﾞ.longValue());
+            output.writeInt64(1, this.ᐧﾞ.longValue());
         }
         if (this.ᐧˏ != null) {
             // The writer does not check the 0–3 and 1–31 ranges that the reader enforces. A value
             // outside them is still written, but it is dropped when read back.
-            output.ᐧﾞ(2, this.ᐧˏ.intValue());
+            output.writeInt32(2, this.ᐧˏ.intValue());
         }
         if (this.ᵢـ != null) {
-            output.ᐧﾞ(3, this.ᵢـ.booleanValue());
+            output.writeBool(3, this.ᵢـ.booleanValue());
         }
         if (this.ᵔʻ != null) {
-            output.ᐧﾞ(4, this.ᵔʻ.intValue());
+            output.writeInt32(4, this.ᵔʻ.intValue());
         }
-        super.ᐧﾞ(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int ᵢـ() {
+    protected int computeSerializedSize() {
         // This size count mirrors the writer field for field. A field added to one must be added
         // to the other.
-        int size = super.ᵢـ();
+        int size = super.computeSerializedSize();
         if (this.ᐧﾞ != null) {
-            size += tp.ᵔʻ(1, this.ᐧﾞ.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.ᐧﾞ.longValue());
         }
         if (this.ᐧˏ != null) {
-            size += tp.ᵢـ(2, this.ᐧˏ.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.ᐧˏ.intValue());
         }
         if (this.ᵢـ != null) {
-            size += tp.ᐧˏ(3, this.ᵢـ.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.ᵢـ.booleanValue());
         }
         if (this.ᵔʻ != null) {
-            return size + tp.ᵢـ(4, this.ᵔʻ.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.ᵔʻ.intValue());
         }
         return size;
-    }
-
-    @Override
-    public tx ᵢـ(to input) {
-        return ᐧﾞ(input);
     }
 }

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.function.Function;
 import org.junit.Test;
 
 /** The four messages against protobuf-nano's own wire format. */
 public class MessagesTest {
     interface Writes {
         void to(CodedOutputByteBufferNano out) throws IOException;
+    }
+
+    interface Reads {
+        MessageNano from(byte[] data) throws IOException;
     }
 
     /** Bytes made by protobuf-nano's own writer. */
@@ -36,7 +40,7 @@ public class MessagesTest {
             out.writeBytes(1, new byte[] {1, 2, 3});
             out.writeBytes(2, new byte[0]);
         }), bytes);
-        u1d62u2c8 read = u1d62u2c8.ᐧﾞ(bytes);
+        u1d62u2c8 read = u1d62u2c8.parseFrom(bytes);
         assertArrayEquals(new byte[] {1, 2, 3}, read.ᐧﾞ);
         assertArrayEquals(new byte[0], read.ᐧˏ);
     }
@@ -53,7 +57,7 @@ public class MessagesTest {
             out.writeString(3, "héllo");
             out.writeBytes(4, new byte[] {9});
         }), bytes);
-        u2ceu2c9 read = u2ceu2c9.ᐧﾞ(bytes);
+        u2ceu2c9 read = u2ceu2c9.parseFrom(bytes);
         assertEquals(Long.valueOf(-5L), read.ᐧﾞ);
         assertEquals("héllo", read.ᐧˏ);
         assertArrayEquals(new byte[] {9}, read.ᵢـ);
@@ -69,7 +73,7 @@ public class MessagesTest {
             out.writeInt64(1, Long.MAX_VALUE);
             out.writeInt64(2, 0L);
         }), bytes);
-        u5d9u2cb read = u5d9u2cb.ᐧﾞ(bytes);
+        u5d9u2cb read = u5d9u2cb.parseFrom(bytes);
         assertEquals(Long.valueOf(Long.MAX_VALUE), read.ᐧﾞ);
         assertEquals(Long.valueOf(0L), read.ᐧˏ);
     }
@@ -88,7 +92,7 @@ public class MessagesTest {
             out.writeBool(3, true);
             out.writeInt32(4, 31);
         }), bytes);
-        u640ufe76 read = u640ufe76.ᐧﾞ(bytes);
+        u640ufe76 read = u640ufe76.parseFrom(bytes);
         assertEquals(Long.valueOf(1234567890123L), read.ᐧﾞ);
         assertEquals(Integer.valueOf(3), read.ᐧˏ);
         assertEquals(Boolean.TRUE, read.ᵢـ);
@@ -98,7 +102,7 @@ public class MessagesTest {
     @Test
     public void u640ufe76KeepsOnlyValuesInRange() throws IOException {
         for (int value : new int[] {-1, 0, 1, 3, 4, 31, 32}) {
-            u640ufe76 read = u640ufe76.ᐧﾞ(nano(out -> {
+            u640ufe76 read = u640ufe76.parseFrom(nano(out -> {
                 out.writeInt32(2, value);
                 out.writeInt32(4, value);
             }));
@@ -106,7 +110,7 @@ public class MessagesTest {
             assertEquals("field 4 = " + value, value >= 1 && value <= 31 ? value : null, read.ᵔʻ);
         }
         // A value out of range leaves the one read before it.
-        u640ufe76 read = u640ufe76.ᐧﾞ(nano(out -> {
+        u640ufe76 read = u640ufe76.parseFrom(nano(out -> {
             out.writeInt32(2, 2);
             out.writeInt32(2, 9);
         }));
@@ -117,7 +121,7 @@ public class MessagesTest {
     public void unknownFieldsAreSkipped() throws IOException {
         u5d9u2cb group = new u5d9u2cb();
         group.ᐧﾞ = 7L;
-        u2ceu2c9 read = u2ceu2c9.ᐧﾞ(nano(out -> {
+        u2ceu2c9 read = u2ceu2c9.parseFrom(nano(out -> {
             out.writeInt64(2, 99L);
             out.writeInt64(1, 42L);
             out.writeString(2, "field two is unknown");
@@ -133,10 +137,10 @@ public class MessagesTest {
     }
 
     /** The message's bytes without their last byte, which ends inside a field, fail to read. */
-    static void assertCutThrows(MessageNano message, Function<byte[], ?> read) {
+    static void assertCutThrows(MessageNano message, Reads read) {
         byte[] whole = MessageNano.toByteArray(message);
         byte[] cut = Arrays.copyOf(whole, whole.length - 1);
-        assertThrows(IllegalArgumentException.class, () -> read.apply(cut));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> read.from(cut));
     }
 
     @Test
@@ -149,11 +153,11 @@ public class MessagesTest {
         longs.ᐧﾞ = -1L;
         u640ufe76 ints = new u640ufe76();
         ints.ᵢـ = false;
-        assertCutThrows(bytes, u1d62u2c8::ᐧﾞ);
-        assertCutThrows(string, u2ceu2c9::ᐧﾞ);
-        assertCutThrows(longs, u5d9u2cb::ᐧﾞ);
-        assertCutThrows(ints, u640ufe76::ᐧﾞ);
+        assertCutThrows(bytes, u1d62u2c8::parseFrom);
+        assertCutThrows(string, u2ceu2c9::parseFrom);
+        assertCutThrows(longs, u5d9u2cb::parseFrom);
+        assertCutThrows(ints, u640ufe76::parseFrom);
         byte[] endGroup = nano(out -> out.writeTag(5, 4));
-        assertThrows(IllegalArgumentException.class, () -> u5d9u2cb.ᐧﾞ(endGroup));
+        assertThrows(InvalidProtocolBufferNanoException.class, () -> u5d9u2cb.parseFrom(endGroup));
     }
 }
