@@ -5,20 +5,20 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NetworkImageView;
 import com.telbenex.launcher.theme.base.R;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u1427u2cb;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2cfu2bb;
 
 /**
  * Image view that fixes its height from its width by a ratio and can draw a stroked border inside
  * its bounds.
  */
-public class AppIconImageView extends u1427u2cb {
+public class AppIconImageView extends NetworkImageView {
 
     private final float aspectRatio;
     private final int borderWidth;
@@ -44,8 +44,7 @@ public class AppIconImageView extends u1427u2cb {
         // height spec unchanged.
         this.aspectRatio = typedArray.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
         this.borderWidth = typedArray.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-        // -1 as an ARGB color is 0xFFFFFFFF, opaque white.
-        this.borderColor = typedArray.getColor(R.styleable.ImageRatioLayout_border_color, -1);
+        this.borderColor = typedArray.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
 
         // No paint is made when the width is zero, so onDraw checks borderWidth before using
         // borderPaint.
@@ -71,7 +70,7 @@ public class AppIconImageView extends u1427u2cb {
 
         this.aspectRatio = typedArray.getFloat(R.styleable.ImageRatioLayout_ratio, 2.0F);
         this.borderWidth = typedArray.getDimensionPixelSize(R.styleable.ImageRatioLayout_border_width, 0);
-        this.borderColor = typedArray.getColor(R.styleable.ImageRatioLayout_border_color, -1);
+        this.borderColor = typedArray.getColor(R.styleable.ImageRatioLayout_border_color, Color.WHITE);
 
         if (borderWidth > 0) {
             this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -106,7 +105,7 @@ public class AppIconImageView extends u1427u2cb {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // The local bitmap is reapplied on every layout until ᐧﾞ clears the flag.
+        // The local bitmap is reapplied on every layout until setImageUrl clears the flag.
         if(hasLocalBitmap){
             this.setImageBitmap(this.localBitmap);
         }
@@ -169,29 +168,29 @@ public class AppIconImageView extends u1427u2cb {
 
 
     public void loadImage(String url, int flag, Boolean force) {
-        this.ᐧﾞ(url, IconLoader.getInstance().getLoader());
+        this.setImageUrl(url, IconLoader.getInstance().getLoader());
     }
 
 
     public void loadImageWithCallback(String url, int flag, boolean force,
-            u2bbufe73 callback) {
+            ImageLoader.ImageListener callback) {
         // The callback is registered with the shared loader first. The view then starts its own
         // load of the same url.
-        IconLoader.getInstance().getLoader().ᐧﾞ(url, callback);
-        this.loadImage(url, flag, Boolean.valueOf(force));
+        IconLoader.getInstance().getLoader().get(url, callback);
+        this.loadImage(url, flag, force);
     }
 
 
     @Override
-    public void ᐧﾞ(String url, u2cfu2bb loader) {
+    public void setImageUrl(String url, ImageLoader loader) {
         // Clearing the flag first stops onLayout from replacing the loaded image with the local
         // bitmap.
         this.hasLocalBitmap = false;
-        super.ᐧﾞ(url, loader);
+        super.setImageUrl(url, loader);
     }
 
 
     public void loadImageWithBitmap(String url, Boolean force, Bitmap bitmap) {
-        this.ᐧﾞ(url, IconLoader.getInstance().getLoader());
+        this.setImageUrl(url, IconLoader.getInstance().getLoader());
     }
 }

@@ -3,9 +3,9 @@ package com.telbenex.base.volley;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2ceu2be;
+import com.android.volley.toolbox.ImageLoader;
 
-public class BitmapLruCache extends LruCache implements u2ceu2be {
+public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoader.ImageCache {
 
     public BitmapLruCache(int maxSize) {
         super(maxSize);
@@ -18,9 +18,9 @@ public class BitmapLruCache extends LruCache implements u2ceu2be {
      * @param value cache value
      */
     @Override
-    protected int sizeOf(Object key, Object value) {
+    protected int sizeOf(String key, Bitmap value) {
         // Entries are sized in bytes, so maxSize is a byte budget, not an entry count.
-        return sizeOfBitmap((String)key, (Bitmap)value);
+        return sizeOfBitmap(key, value);
     }
 
 
@@ -36,13 +36,13 @@ public class BitmapLruCache extends LruCache implements u2ceu2be {
 
 
     @Override
-    public Bitmap ᐧﾞ(String key) {
-        return (Bitmap)get(key);
+    public Bitmap getBitmap(String key) {
+        return get(key);
     }
 
 
     @Override
-    public void ᐧﾞ(String key, Bitmap bitmap) {
+    public void putBitmap(String key, Bitmap bitmap) {
         put(key, bitmap);
         
     }

@@ -10,8 +10,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2cfu2bb;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.io.File;
 
@@ -27,7 +26,7 @@ public class IconLoader {
 
     final PendingBitmapCache memoryCache;
     final RequestQueue requestQueue;
-    private final u2cfu2bb loader;
+    private final ImageLoader loader;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private IconLoader() {
@@ -35,7 +34,7 @@ public class IconLoader {
         requestQueue = new RequestQueue(new DiskBasedCache(new File(IconCache.getNoMediaDirPath())),
                 new BasicNetwork(new HurlStack()));
         requestQueue.start();
-        loader = new u2cfu2bb(requestQueue, memoryCache) {
+        loader = new ImageLoader(requestQueue, memoryCache) {
             @Override
             protected Request<Bitmap> makeImageRequest(String url, int maxWidth, int maxHeight,
                     ImageView.ScaleType scaleType, String cacheKey) {
@@ -54,23 +53,23 @@ public class IconLoader {
         return instance;
     }
 
-    public u2cfu2bb getLoader() {
+    public ImageLoader getLoader() {
         return loader;
     }
 
     /** Loads url into imageView; errors leave the view as it was. */
     public void displayImage(String url, ImageView imageView) {
-        loader.ᐧﾞ(url, new ImageViewCallback(this, imageView));
+        loader.get(url, new ImageViewCallback(this, imageView));
     }
 
     /** Fetches url into the disk cache without keeping its bitmap in memory. */
     public void prefetch(String url) {
         memoryCache.addPendingKey(url);
-        loader.ᐧﾞ(url, new NoOpImageCallback(this));
+        loader.get(url, new NoOpImageCallback(this));
     }
 
     /** Loads url for callback from any thread: the load itself runs on the main thread. */
-    public void postLoad(String url, u2bbufe73 callback) {
+    public void postLoad(String url, ImageLoader.ImageListener callback) {
         mainHandler.post(new LoadTask(this, url, callback));
     }
 }

@@ -2,14 +2,13 @@ package com.telbenex.base.volley;
 
 import android.widget.ImageView;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bdu2ca;
-import com.u1427uff9e.u1427uff9e.u640u2c9;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Errors leave the view untouched. Each response, immediate or not, replaces the view's bitmap.
  */
-class ImageViewCallback implements u2bbufe73 {
+class ImageViewCallback implements ImageLoader.ImageListener {
 
     final IconLoader owner;
     final ImageView imageView;
@@ -20,11 +19,11 @@ class ImageViewCallback implements u2bbufe73 {
     }
 
     @Override
-    public void ᐧﾞ(u640u2c9 error) {
+    public void onErrorResponse(VolleyError error) {
     }
 
     @Override
-    public void ᐧﾞ(u2bdu2ca response, boolean isImmediate) {
-        imageView.setImageBitmap(response.ᐧˏ());
+    public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+        imageView.setImageBitmap(response.getBitmap());
     }
 }

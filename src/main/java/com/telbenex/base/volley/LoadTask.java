@@ -1,6 +1,6 @@
 package com.telbenex.base.volley;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Wraps one loader call so it can be posted and run later. Its fields are fixed at construction.
@@ -8,9 +8,9 @@ import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
 class LoadTask implements Runnable {
     final IconLoader owner;
     final String url;
-    final u2bbufe73 callback;
+    final ImageLoader.ImageListener callback;
 
-    LoadTask(IconLoader owner, String url, u2bbufe73 callback) {
+    LoadTask(IconLoader owner, String url, ImageLoader.ImageListener callback) {
         this.owner = owner;
         this.url = url;
         this.callback = callback;
@@ -18,6 +18,6 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.getLoader().ᐧﾞ(url, callback);
+        owner.getLoader().get(url, callback);
     }
 }

@@ -1,13 +1,12 @@
 package com.telbenex.base.volley;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bdu2ca;
-import com.u1427uff9e.u1427uff9e.u640u2c9;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 /**
  * Ignores both errors and responses, for calls that need a callback but no result.
  */
-class NoOpImageCallback implements u2bbufe73 {
+class NoOpImageCallback implements ImageLoader.ImageListener {
     final IconLoader owner;
 
     NoOpImageCallback(IconLoader owner) {
@@ -15,10 +14,10 @@ class NoOpImageCallback implements u2bbufe73 {
     }
 
     @Override
-    public void ᐧﾞ(u640u2c9 error) {
+    public void onErrorResponse(VolleyError error) {
     }
 
     @Override
-    public void ᐧﾞ(u2bdu2ca response, boolean isImmediate) {
+    public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
     }
 }

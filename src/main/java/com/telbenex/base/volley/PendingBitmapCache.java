@@ -3,8 +3,6 @@ package com.telbenex.base.volley;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2cfu2bb;
-
 import java.util.HashSet;
 
 /**
@@ -13,7 +11,7 @@ import java.util.HashSet;
  */
 class PendingBitmapCache extends BitmapLruCache {
     final IconLoader owner;
-    HashSet pendingKeys = new HashSet();
+    HashSet<String> pendingKeys = new HashSet<>();
 
     public PendingBitmapCache(IconLoader owner, int cacheSize) {
         super(cacheSize);
@@ -22,15 +20,22 @@ class PendingBitmapCache extends BitmapLruCache {
 
     void addPendingKey(String url) {
         // Built with size 0x0 and CENTER_INSIDE, so only a put under exactly that key is skipped.
-        pendingKeys.add(u2cfu2bb.ᐧˏ(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE));
+        pendingKeys.add(getCacheKey(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE));
+    }
+
+    /** The key ImageLoader stores a bitmap under for these values (private in ImageLoader). */
+    static String getCacheKey(String url, int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
+        return new StringBuilder(url.length() + 12).append("#W").append(maxWidth)
+                .append("#H").append(maxHeight).append("#S").append(scaleType.ordinal()).append(url)
+                .toString();
     }
 
     @Override
-    public void ᐧﾞ(String key, Bitmap bitmap) {
+    public void putBitmap(String key, Bitmap bitmap) {
         // A pending key is consumed by its first put. That bitmap is not cached, but later puts
         // under the key are.
-        if (pendingKeys.remove(key) == false) {
-            super.ᐧﾞ(key, bitmap);
+        if (!pendingKeys.remove(key)) {
+            super.putBitmap(key, bitmap);
         }
     }
 }

@@ -102,7 +102,7 @@ public class AppIconImageViewTest {
         PngServer.Recorder failed = new PngServer.Recorder();
         view.loadImageWithCallback("http://127.0.0.1:" + closedPort + "/icon.png", 0, false, failed);
         PngServer.waitFor(() -> failed.error != null);
-        assertTrue(failed.error.getCause() instanceof NoConnectionError);
+        assertTrue(failed.error instanceof NoConnectionError);
         assertNull(failed.bitmap);
         assertSame(local, PngServer.shown(view));
 

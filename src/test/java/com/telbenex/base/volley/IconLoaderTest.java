@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2cfu2bb;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,7 @@ public class IconLoaderTest {
     public final PngServer server = new PngServer();
 
     private static String memoryKey(String url) {
-        return u2cfu2bb.ᐧˏ(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
+        return PendingBitmapCache.getCacheKey(url, 0, 0, ImageView.ScaleType.CENTER_INSIDE);
     }
 
     private static Bitmap bitmap(int width, int height) {
@@ -52,10 +50,10 @@ public class IconLoaderTest {
         IconLoader loader = IconLoader.getInstance();
         loader.prefetch(url);
         PngServer.waitFor(() -> server.hits.get() == 1 && loader.memoryCache.pendingKeys.isEmpty());
-        assertNull(loader.memoryCache.ᐧﾞ(memoryKey(url)));
+        assertNull(loader.memoryCache.getBitmap(memoryKey(url)));
 
         // One disk entry per url, whatever size a request asks for.
-        String diskKey = new ImageCacheKey(url, null, 64, 32, Bitmap.Config.ARGB_8888, null).ـﹶ();
+        String diskKey = new ImageCacheKey(url, null, 64, 32, Bitmap.Config.ARGB_8888, null).getCacheKey();
         assertEquals(new ImageCacheKey(url, null, 0, 0, Bitmap.Config.RGB_565, null).getCacheKey(),
                 diskKey);
         assertNotNull(loader.requestQueue.getCache().get(diskKey));
@@ -77,25 +75,26 @@ public class IconLoaderTest {
         PendingBitmapCache cache = new PendingBitmapCache(null, 1 << 20);
         String url = "http://127.0.0.1/pending.png";
         Bitmap bitmap = bitmap(4, 4);
+        String sizedKey = PendingBitmapCache.getCacheKey(url, 16, 16, ImageView.ScaleType.CENTER_INSIDE);
         cache.addPendingKey(url);
-        cache.ᐧﾞ(u2cfu2bb.ᐧˏ(url, 16, 16, ImageView.ScaleType.CENTER_INSIDE), bitmap);
-        cache.ᐧﾞ(memoryKey(url), bitmap);
-        assertNull(cache.ᐧﾞ(memoryKey(url)));
-        assertSame(bitmap, cache.ᐧﾞ(u2cfu2bb.ᐧˏ(url, 16, 16, ImageView.ScaleType.CENTER_INSIDE)));
-        cache.ᐧﾞ(memoryKey(url), bitmap);
-        assertSame(bitmap, cache.ᐧﾞ(memoryKey(url)));
+        cache.putBitmap(sizedKey, bitmap);
+        cache.putBitmap(memoryKey(url), bitmap);
+        assertNull(cache.getBitmap(memoryKey(url)));
+        assertSame(bitmap, cache.getBitmap(sizedKey));
+        cache.putBitmap(memoryKey(url), bitmap);
+        assertSame(bitmap, cache.getBitmap(memoryKey(url)));
     }
 
     @Test
     public void memoryCacheIsSizedInBytes() {
         // A 10x10 ARGB_8888 bitmap is 400 bytes: 1000 bytes hold two of them, not three.
         BitmapLruCache cache = new BitmapLruCache(1000);
-        cache.ᐧﾞ("a", bitmap(10, 10));
-        cache.ᐧﾞ("b", bitmap(10, 10));
+        cache.putBitmap("a", bitmap(10, 10));
+        cache.putBitmap("b", bitmap(10, 10));
         assertEquals(800, cache.size());
-        cache.ᐧﾞ("c", bitmap(10, 10));
-        assertNull(cache.ᐧﾞ("a"));
-        assertNotNull(cache.ᐧﾞ("b"));
+        cache.putBitmap("c", bitmap(10, 10));
+        assertNull(cache.getBitmap("a"));
+        assertNotNull(cache.getBitmap("b"));
         assertEquals(800, cache.size());
     }
 

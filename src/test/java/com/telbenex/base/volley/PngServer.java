@@ -9,10 +9,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 import com.sun.net.httpserver.HttpServer;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bbufe73;
-import com.u1427uff9e.u1427uff9e.u1427uff9e.u2bdu2ca;
-import com.u1427uff9e.u1427uff9e.u640u2c9;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -83,19 +82,19 @@ final class PngServer extends ExternalResource {
     }
 
     /** Keeps the first bitmap and the error a load answers with. */
-    static final class Recorder implements u2bbufe73 {
+    static final class Recorder implements ImageLoader.ImageListener {
         volatile Bitmap bitmap;
-        volatile u640u2c9 error;
+        volatile VolleyError error;
 
         @Override
-        public void ᐧﾞ(u640u2c9 error) {
+        public void onErrorResponse(VolleyError error) {
             this.error = error;
         }
 
         @Override
-        public void ᐧﾞ(u2bdu2ca response, boolean isImmediate) {
+        public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
             if (bitmap == null) {
-                bitmap = response.ᐧˏ();
+                bitmap = response.getBitmap();
             }
         }
     }
