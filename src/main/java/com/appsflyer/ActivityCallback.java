@@ -13,6 +13,6 @@ interface ActivityCallback {
     /**
      * The activity behind this reference may already have been collected.
      */
-    void onReferenceChanged(WeakReference referenceWeakReference);
+    void onReferenceChanged(WeakReference<Activity> activityReference);
 
 }

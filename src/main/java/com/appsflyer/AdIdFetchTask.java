@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  */
 final class AdIdFetchTask implements Runnable {
     final AdIdFetcher owner;
-    private WeakReference contextRef;
+    private WeakReference<Context> contextRef;
     private ExecutorService executor;
     private boolean trackingEnabled;
     private String packageName;
@@ -18,24 +18,21 @@ final class AdIdFetchTask implements Runnable {
     private String devKey;
     private String appId;
 
-    /**
-     * The four strings map in order to appId, devKey, packageName and token.
-     */
-    AdIdFetchTask(AdIdFetcher adIdFetcher, WeakReference weakReference, String str, String str2, String str3, String str4, boolean z, ExecutorService executorService) {
-        this.owner = adIdFetcher;
-        this.contextRef = weakReference;
-        this.appId = str;
-        this.devKey = str2;
-        this.packageName = str3;
-        this.token = str4;
-        this.trackingEnabled = z;
-        this.executor = executorService;
+    AdIdFetchTask(AdIdFetcher owner, WeakReference<Context> contextRef, String appId, String devKey, String packageName, String token, boolean trackingEnabled, ExecutorService executor) {
+        this.owner = owner;
+        this.contextRef = contextRef;
+        this.appId = appId;
+        this.devKey = devKey;
+        this.packageName = packageName;
+        this.token = token;
+        this.trackingEnabled = trackingEnabled;
+        this.executor = executor;
     }
 
     /**
      * The context is held weakly; if it has been collected, fetch receives null.
      */
     public final void run() {
-        this.owner.fetch((Context) this.contextRef.get(), this.appId, this.devKey, this.packageName, this.token, this.trackingEnabled);
+        this.owner.fetch(this.contextRef.get(), this.appId, this.devKey, this.packageName, this.token, this.trackingEnabled);
     }
 }

@@ -19,7 +19,7 @@ public final class AdIdFetcher {
     }
 
     public final void start(Context context, String appId, String devKey, String packageName, String token, boolean trackingEnabled) {
-        this.executor.execute(new AdIdFetchTask(this, new WeakReference(context), appId, devKey, packageName, token, trackingEnabled, this.executor));
+        this.executor.execute(new AdIdFetchTask(this, new WeakReference<>(context), appId, devKey, packageName, token, trackingEnabled, this.executor));
     }
 
     final void fetch(Context context, String appId, String devKey, String packageName, String token, boolean trackingEnabled) {
@@ -49,7 +49,7 @@ public final class AdIdFetcher {
         }
         try {
             AdvertisingIdProxy proxy = new AdvertisingIdProxy(connection.takeBinder());
-            return new AdInfo(proxy.getAdvertisingId(), proxy.setOptOut(true));
+            return new AdInfo(proxy.getAdvertisingId(), proxy.isLimitAdTrackingEnabled(true));
         } catch (InterruptedException | RemoteException e) {
             return null;
         } finally {

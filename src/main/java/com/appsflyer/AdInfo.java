@@ -7,9 +7,9 @@ public final class AdInfo {
     private final String advertisingId;
     private final boolean limitAdTracking;
 
-    AdInfo(String str, boolean z) {
-        this.advertisingId = str;
-        this.limitAdTracking = z;
+    AdInfo(String advertisingId, boolean limitAdTracking) {
+        this.advertisingId = advertisingId;
+        this.limitAdTracking = limitAdTracking;
     }
 
     public final boolean isLimitAdTracking() {

@@ -11,7 +11,7 @@ final class AdServiceConnection implements ServiceConnection {
     /**
      * Capacity one: it holds the single binder that onServiceConnected hands over.
      */
-    private final LinkedBlockingQueue binderQueue = new LinkedBlockingQueue(1);
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
 
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         try {
@@ -31,6 +31,6 @@ final class AdServiceConnection implements ServiceConnection {
         }
         // Set before taking, so a second call fails even while the first call still waits.
         this.consumed = true;
-        return (IBinder) this.binderQueue.take();
+        return this.binderQueue.take();
     }
 }

@@ -12,8 +12,8 @@ import android.os.RemoteException;
 final class AdvertisingIdProxy implements IInterface {
     private IBinder remote;
 
-    public AdvertisingIdProxy(IBinder iBinder) {
-        this.remote = iBinder;
+    public AdvertisingIdProxy(IBinder remote) {
+        this.remote = remote;
     }
 
     public final IBinder asBinder() {
@@ -21,45 +21,40 @@ final class AdvertisingIdProxy implements IInterface {
     }
 
     public final String getAdvertisingId() throws RemoteException {
-        String s = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        String descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
             // The token has to be written before any arguments, because the remote side checks it
             // first.
-            obtain.writeInterfaceToken(s);
+            data.writeInterfaceToken(descriptor);
             // Transaction 1 returns the advertising id string
-            this.remote.transact(1, obtain, obtain2, 0);
+            this.remote.transact(1, data, reply, 0);
             // Rethrows any exception the service wrote into the reply, before the result is read.
-            obtain2.readException();
-            String readString = obtain2.readString();
-            return readString;
+            reply.readException();
+            return reply.readString();
         } finally {
             // Both parcels are recycled even when transact or reading throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 
-    public final boolean setOptOut(boolean z) throws RemoteException {
-        boolean z2 = true;
-        String str = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+    public final boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException {
+        String descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(str);
-            obtain.writeInt(z ? 1 : 0);
+            data.writeInterfaceToken(descriptor);
+            data.writeInt(defaultHint ? 1 : 0);
             // Transaction 2 returns a boolean flag encoded as an int
-            this.remote.transact(2, obtain, obtain2, 0);
-            obtain2.readException();
+            this.remote.transact(2, data, reply, 0);
+            reply.readException();
             // Any nonzero reply counts as true.
-            if (obtain2.readInt() == 0) {
-                z2 = false;
-            }
-            return z2;
+            return reply.readInt() != 0;
         } finally {
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventQueue {
-    List events = new ArrayList();
+    List<QueuedEvent> events = new ArrayList<>();
     /**
      * This instance is created when the class loads, so getInstance never returns null.
      */
@@ -24,12 +24,10 @@ public class EventQueue {
         if (events.size() == 0) {
             return null;
         }
-        QueuedEvent event = (QueuedEvent) events.get(0);
-        events.remove(0);
-        return event;
+        return events.remove(0);
     }
 
-    public void push(String str) {
-        events.add(new QueuedEvent(str));
+    public void push(String data) {
+        events.add(new QueuedEvent(data));
     }
 }

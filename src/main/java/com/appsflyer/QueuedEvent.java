@@ -6,8 +6,8 @@ package com.appsflyer;
 public final class QueuedEvent {
     private final String data;
 
-    QueuedEvent(String str) {
-        this.data = str;
+    QueuedEvent(String data) {
+        this.data = data;
     }
 
     public final String getData() {

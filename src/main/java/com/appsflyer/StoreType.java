@@ -6,8 +6,8 @@ enum StoreType {
 
     private int value;
 
-    private StoreType(int i) {
-        this.value = i;
+    private StoreType(int value) {
+        this.value = value;
     }
 
     /**
