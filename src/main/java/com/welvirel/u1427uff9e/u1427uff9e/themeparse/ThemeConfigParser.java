@@ -33,10 +33,10 @@ final class ThemeConfigParser extends XmlSectionParser {
         // Elements other than model are read in the context of the last model name seen.
         if (!"model".equals(tagName)) {
             // Parsed for every non-model element, even when the current model uses none of it.
-            ThemeItem eItem = ThemeXmlHelper.parseConfigItem(this.resourceIds, typedArray);
+            ThemeItem item = ThemeXmlHelper.parseConfigItem(this.resourceIds, typedArray);
             if ("weather".equals(this.modelName)) {
                 if ("icon".equals(tagName)) {
-                    if (eItem != null) {
+                    if (item != null) {
                         // Inside the weather model only icon elements are kept, in a nested map
                         // created on first use; a repeated key replaces the earlier item.
                         HashMap weatherMap = (HashMap) ((HashMap) this.result).get("weather");
@@ -44,18 +44,18 @@ final class ThemeConfigParser extends XmlSectionParser {
                             weatherMap = new HashMap<String,ThemeItem>();
                             ((HashMap) this.result).put("weather", weatherMap);
                         }
-                        ((HashMap) weatherMap).put(eItem.key, eItem);
+                        weatherMap.put(item.key, item);
                     }
                 }
             } else if ("iconbg_list".equals(this.modelName) && "icon".equals(tagName)) {
                 // Icon backgrounds keep document order and duplicates, unlike the weather map.
-                java.util.List<ThemeItem> iconBgList = (List<ThemeItem>) ((HashMap) this.result)
+                List<ThemeItem> iconBgList = (List<ThemeItem>) ((HashMap) this.result)
                         .get("iconbg_list");
                 if (iconBgList == null) {
                     iconBgList = new ArrayList<ThemeItem>();
                     ((HashMap) this.result).put("iconbg_list", iconBgList);
                 }
-                ((List<ThemeItem>) iconBgList).add(eItem);
+                iconBgList.add(item);
                 return;
             }
         } else {
@@ -64,7 +64,7 @@ final class ThemeConfigParser extends XmlSectionParser {
             this.modelName = typedArray.getString(ThemeXmlHelper
                     .getStyleableIndex(this.resourceIds,
                             "ThemeConfigs_config_name"));
-            Object value;
+            String value;
             if ("wallpaper".equals(this.modelName)) {
                 // Drawable-backed models read config_drawable with -1 as default; only ids above
                 // zero are stored, so a missing attribute leaves the key absent.
@@ -72,8 +72,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("wallpaper", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("wallpaper", resourceId);
                     return;
                 }
             } else if ("iconbg".equals(this.modelName)) {
@@ -81,8 +80,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("iconbg", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("iconbg", resourceId);
                     return;
                 }
             } else if ("iconmask".equals(this.modelName)) {
@@ -90,8 +88,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("iconmask", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("iconmask", resourceId);
                     return;
                 }
             } else if ("iconhighlight".equals(this.modelName)) {
@@ -99,8 +96,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("iconhighlight", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("iconhighlight", resourceId);
                     return;
                 }
             } else if ("folder".equals(this.modelName)) {
@@ -108,8 +104,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("folder", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("folder", resourceId);
                     return;
                 }
             } else if ("clean_bg".equals(this.modelName)) {
@@ -117,8 +112,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("clean_bg", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("clean_bg", resourceId);
                     return;
                 }
             } else if ("clean_scale".equals(this.modelName)) {
@@ -129,13 +123,12 @@ final class ThemeConfigParser extends XmlSectionParser {
                                 "ThemeConfigs_config_value"));
                 float f = 1.0F;
                 try {
-                    f = Float.valueOf((String) value).floatValue();
+                    f = Float.parseFloat(value);
                 } catch (NumberFormatException | NullPointerException e) {
                     f = 1.0F;
                 }
                 if (f > 0.0F) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Float>) value).put("clean_scale", Float.valueOf(f));
+                    ((HashMap<String, Float>) this.result).put("clean_scale", f);
                     return;
                 }
             } else if ("changewp_arrow".equals(this.modelName)) {
@@ -143,8 +136,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("changewp_arrow", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("changewp_arrow", resourceId);
                     return;
                 }
             } else if ("changewp_bg".equals(this.modelName)) {
@@ -152,8 +144,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("changewp_bg", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("changewp_bg", resourceId);
                     return;
                 }
             } else if ("changewp_color".equals(this.modelName)) {
@@ -161,8 +152,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    value = (HashMap) this.result;
-                    ((HashMap<String, Integer>) value).put("changewp_color", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("changewp_color", resourceId);
                     return;
                 }
             } else if ("folder_middle".equals(this.modelName)) {
@@ -174,7 +164,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                                     this.resourceIds,
                                     "ThemeConfigs_config_value"));
                     ((HashMap<String, Float>) this.result).put("folder_middle",
-                            Float.valueOf((String) configValue));
+                            Float.valueOf(configValue));
                     return;
                 } catch (NumberFormatException | NullPointerException e) {
                 }
@@ -185,7 +175,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                                     this.resourceIds,
                                     "ThemeConfigs_config_value"));
                     ((HashMap<String, Float>) this.result).put("folder_padding",
-                            Float.valueOf((String) configValue));
+                            Float.valueOf(configValue));
                     return;
                 } catch (NumberFormatException | NullPointerException e) {
                 }
@@ -197,7 +187,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                                     this.resourceIds,
                                     "ThemeConfigs_config_value"));
                     ((HashMap<String, Float>) this.result).put("folder_secondtop",
-                            Float.valueOf((String) configValue));
+                            Float.valueOf(configValue));
                     return;
                 } catch (NumberFormatException | NullPointerException e) {
                 }
@@ -208,7 +198,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                                     this.resourceIds,
                                     "ThemeConfigs_config_value"));
                     ((HashMap<String, Float>) this.result).put("folder_offsety",
-                            Float.valueOf((String) configValue));
+                            Float.valueOf(configValue));
                     return;
                 } catch (NumberFormatException | NullPointerException e) {
                 }
@@ -219,21 +209,21 @@ final class ThemeConfigParser extends XmlSectionParser {
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_value"));
                 ((HashMap<String, Boolean>) this.result).put("icon_crop_padding",
-                        Boolean.valueOf((String) value));
+                        Boolean.valueOf(value));
                 return;
             } else if ("single_bg".equals(this.modelName)) {
                 value = typedArray.getString(ThemeXmlHelper
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_value"));
                 ((HashMap<String, Boolean>) this.result).put("single_bg",
-                        Boolean.valueOf((String) value));
+                        Boolean.valueOf(value));
                 return;
             } else if ("folder_bg".equals(this.modelName)) {
                 int resourceId = typedArray.getResourceId(ThemeXmlHelper
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
-                    ((HashMap<String, Integer>) this.result).put("folder_bg", Integer.valueOf(resourceId));
+                    ((HashMap<String, Integer>) this.result).put("folder_bg", resourceId);
                     return;
                 }
             } else if ("overlay_color_new".equals(this.modelName)) {
@@ -242,10 +232,10 @@ final class ThemeConfigParser extends XmlSectionParser {
                 value = typedArray.getString(ThemeXmlHelper
                         .getStyleableIndex(this.resourceIds,
                                 "ThemeConfigs_config_value"));
-                if (!TextUtils.isEmpty((CharSequence) value)) {
+                if (!TextUtils.isEmpty(value)) {
                     try {
                         ((HashMap<String, Integer>) this.result).put("overlay_color_new",
-                                Integer.valueOf(Integer.parseInt((String) value)));
+                                Integer.parseInt(value));
                         return;
                     } catch (NumberFormatException e) {
                     }
@@ -256,7 +246,7 @@ final class ThemeConfigParser extends XmlSectionParser {
                                 "ThemeConfigs_config_drawable"), -1);
                 if (resourceId > 0) {
                     ((HashMap<String, Integer>) this.result).put("texture_chartlet_new",
-                            Integer.valueOf(resourceId));
+                            resourceId);
                     return;
                 }
             }

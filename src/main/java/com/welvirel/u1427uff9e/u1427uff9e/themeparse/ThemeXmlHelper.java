@@ -121,7 +121,7 @@ public final class ThemeXmlHelper {
     /** The attribute's index in its styleable, -1 if the map has none. */
     public static int getStyleableIndex(HashMap resourceIds, String name) {
         Object index = resourceIds.get(name);
-        return index instanceof Integer ? ((Integer) index).intValue() : -1;
+        return index instanceof Integer ? (Integer) index : -1;
     }
 
     public static ThemeItem parseConfigItem(HashMap resourceIds, TypedArray typedArray) {
