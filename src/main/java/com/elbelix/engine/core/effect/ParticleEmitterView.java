@@ -20,13 +20,12 @@ public class ParticleEmitterView extends EffectBase{
 	
 	/**
 	 * The emitter is created inline and handed to EffectBase, then read back from mView. So
-	 * emitter and mView refer to one object, and the cast succeeds only while mView holds a
-	 * ParticleEmitter.
+	 * emitter and mView refer to one object.
 	 */
 	public ParticleEmitterView(EngineContext context, String type, int maxParticles) {
 		
 		super(context,new ParticleEmitter(type,maxParticles) );
-		emitter = (ParticleEmitter) mView;
+		emitter = mView;
 	
 	}
 
@@ -400,7 +399,7 @@ public class ParticleEmitterView extends EffectBase{
 			effect.setParticleHeight(Float.parseFloat((String)attributeList.get(PARTICLE_HEIGHT)));
 
 		if(attributeList.containsKey(PARTICLE_HEIGHT_VARIANCE))
-			effect.setParticleHeightVariance2(Float.parseFloat((String)attributeList.get(PARTICLE_HEIGHT_VARIANCE)));
+			effect.setParticleHeightVariance(Float.parseFloat((String)attributeList.get(PARTICLE_HEIGHT_VARIANCE)));
 	
 		// Boolean.parseBoolean never throws. Only "true", in any letter case, gives true; "yes",
 		// "1" or any other text gives false.
@@ -500,8 +499,8 @@ public class ParticleEmitterView extends EffectBase{
 		emitter.setParticleStartSizeScale(particleStartSizeScale);
 	}
 
-	public void setParticleFloatingSpeedXVariance(float particlefloatingSpeedXVariance) {
-		emitter.setParticleFloatingSpeedXVariance(particlefloatingSpeedXVariance);
+	public void setParticleFloatingSpeedXVariance(float particleFloatingSpeedXVariance) {
+		emitter.setParticleFloatingSpeedXVariance(particleFloatingSpeedXVariance);
 	}
 
 	public void setParticleAbsAngularSpeedXVariance(float absAngularSpeedXVariance) {
@@ -593,7 +592,7 @@ public class ParticleEmitterView extends EffectBase{
 	}
 
 	public void setParticleHeightVariance2(float particleHeightVariance) {
-		emitter.setParticleHeightVariance2(particleHeightVariance);
+		emitter.setParticleHeightVariance(particleHeightVariance);
 	}
 
 	public void setParticleFloatingSpeedYVariance(float particleFloatingSpeedYVariance) {
@@ -622,8 +621,8 @@ public class ParticleEmitterView extends EffectBase{
 	 * The value is passed through as-is. handleCommand truncates its float argument to int before
 	 * calling, so 16.7 arrives as 16.
 	 */
-	public void setGeneratorInterval(int mFValue) {
-		emitter.setGeneratorInterval(mFValue);
+	public void setGeneratorInterval(int generatorInterval) {
+		emitter.setGeneratorInterval(generatorInterval);
 	}
 
 	/**
@@ -670,7 +669,7 @@ public class ParticleEmitterView extends EffectBase{
 			setGeneratorInterval((int)params[0].mFValue);
 
 		else if(SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(command))
-			setGeneratorPercentagePerFrame((params[0].mFValue));
+			setGeneratorPercentagePerFrame(params[0].mFValue);
 
 		else if(SET_PARTICLE_LIFESPAN.equals(command))
 			setParticleLifespan((int)params[0].mFValue);
@@ -736,7 +735,7 @@ public class ParticleEmitterView extends EffectBase{
 			setParticleHeight(params[0].mFValue);
 
 		else if(SET_PARTICLE_HEIGHT_VARIANCE.equals(command))
-			setParticleHeightVariance2(params[0].mFValue);
+			setParticleHeightVariance(params[0].mFValue);
 	
 		else if(SET_IS_PARTICLE_SQUARE_SIZE.equals(command))
 			setIsParticleSquareSize(params[0].mBValue);
@@ -916,8 +915,8 @@ public class ParticleEmitterView extends EffectBase{
 	 * The flag is passed through unchanged. handleCommand supplies it from mBValue of the first
 	 * parameter.
 	 */
-	public void killAllParticleItems(boolean bValue) {
-		emitter.killAllParticleItems(bValue);
+	public void killAllParticleItems(boolean stopEmitting) {
+		emitter.killAllParticleItems(stopEmitting);
 	}
 
 	public void setParticleAbsAngularSpeedY(

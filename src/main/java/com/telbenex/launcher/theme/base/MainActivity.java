@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.main);
 
         HashMap config = ThemeXmlHelper.parseThemeConfig(this, getPackageName());
-        AppIconImageView preview = (AppIconImageView) findViewById(R.id.preview);
+        AppIconImageView preview = findViewById(R.id.preview);
         preview.setLocalImageBitmap(BitmapFactory.decodeResource(getResources(),
                 (Integer) config.get("wallpaper")));
     }

@@ -1,6 +1,7 @@
 package com.elbelix.engine.core.effect.view.particle;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 
 import com.cmcm.gl.engine.color.GLColor;
@@ -61,7 +62,7 @@ public class ParticleEmitter {
 	private float mWidth, mWidthVariance, mHeight, mHeightVariance;
 	private boolean mIsParticleSquareSize;
 	private float mStartSizeScale = 1, mStartSizeScaleVariance, mEndSizeScale = 1, mEndSizeScaleVariance;
-	private GLColor mStartColor = new GLColor(0xffffffff);
+	private GLColor mStartColor = new GLColor(Color.WHITE);
 	private GLColor mEndColor;
 	private int mStartAlphaMin = 255, mStartAlphaMax = 255;
 	private boolean mIsParticleDisappearedIfOutofScreen;
@@ -370,11 +371,6 @@ public class ParticleEmitter {
 
 	public void setParticleHeightVariance(float value) {
 		mHeightVariance = value;
-	}
-
-	/** The height variance as the script's attribute and command set it: the same setting. */
-	public void setParticleHeightVariance2(float value) {
-		setParticleHeightVariance(value);
 	}
 
 	/** A square particle takes its width as its height too. */
