@@ -16,26 +16,12 @@ public final class ResType02 {
 	 */
 	public static final int ID_16909111 = 16909111;
 
-	/**
-	 * A static final int with a literal initializer is a compile-time constant. javac copies the
-	 * number into every class that reads it, so a changed value reaches callers only after they
-	 * are recompiled. The same property lets these fields serve as switch case labels.
-	 */
 	public static final int ID_16909143 = 16909143;
 
-	/**
-	 * Each name is ID_ followed by its value in decimal. Two constants with the same value would
-	 * therefore share a name and fail to compile, so this naming rule keeps the ids unique. A new
-	 * entry must follow the same pattern.
-	 */
 	public static final int ID_16909029 = 16909029;
 
 	public static final int ID_16909019 = 16909019;
 
-	/**
-	 * Declaration order carries no meaning. The fields are not sorted and nothing in this class
-	 * reads them by position, so a new constant may go anywhere.
-	 */
 	public static final int ID_16908294 = 16908294;
 
 	public static final int ID_16908993 = 16908993;
@@ -44,10 +30,6 @@ public final class ResType02 {
 
 	public static final int ID_16908998 = 16908998;
 
-	/**
-	 * The package byte is 0x01, so the sign bit is clear and every value is a positive int. Plain
-	 * signed comparison and sorting order them the same as their hex form.
-	 */
 	public static final int ID_16908351 = 16908351;
 
 	public static final int ID_16909124 = 16909124;

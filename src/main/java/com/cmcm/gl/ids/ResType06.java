@@ -3,9 +3,7 @@ package com.cmcm.gl.ids;
 /** Resource ids of package 0x01, type 0x06; each constant is named after its value. */
 public final class ResType06 {
 	/**
-	 * Type 0x06 has base 0x01060000 = 17170432, so 17170455 is entry 23 (0x17). These literals are
-	 * compile-time constants inlined into callers, which must be recompiled to see a changed
-	 * value.
+	 * Type 0x06 has base 0x01060000 = 17170432, so 17170455 is entry 23 (0x17).
 	 */
 	public static final int ID_17170455 = 17170455;
 

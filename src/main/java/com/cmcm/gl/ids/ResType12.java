@@ -9,10 +9,6 @@ public final class ResType12 {
 	 */
 	public static final int ID_17956964 = 17956964;
 
-	/**
-	 * These are compile-time constants, which are inlined into the classes that use them. Changing
-	 * a value therefore takes effect only where callers are rebuilt.
-	 */
 	public static final int ID_17956909 = 17956909;
 
 	public static final int ID_17956965 = 17956965;

@@ -1,26 +1,10 @@
 package com.cmcm.gl.ids;
 
 /**
- * Holds only named int constants, each equal to the number in its own name. Every field is static
- * final and initialized with a literal, so each is a compile-time constant. The Java compiler
- * copies the value into any class that reads it, so changing a value here has no effect on
- * already-compiled callers until they are recompiled too. Because they are compile-time constants,
- * they can be used as case labels in a switch and as annotation element values. The class is
- * final, so nothing can extend it to add or shadow constants.
+ * Holds only named int constants, each equal to the number in its own name.
  */
 public final class ResourceIds {
-   /**
-    * Naming rule for every field: ID_ followed by the decimal digits of its value. A lookup by
-    * name therefore also gives the number, and editing a value without renaming the field would
-    * break that match. Code that reads these fields (or reflects over the names) may rely on that
-    * match.
-    */
    public static final int ID_17039415 = 17039415;
-   /**
-    * Declaration order carries no meaning. Neighbouring fields are not sorted by value, and Java
-    * does not give static final literals any ordering or index. New fields can go anywhere, but
-    * the name must still equal the value.
-    */
    public static final int ID_17039414 = 17039414;
    public static final int ID_17039416 = 17039416;
    public static final int ID_17039413 = 17039413;
@@ -584,11 +568,6 @@ public final class ResourceIds {
    public static final int ID_17040426 = 17040426;
    public static final int ID_17041035 = 17041035;
    public static final int ID_17041034 = 17041034;
-   /**
-    * This is the largest value in the class. Every value from ID_17039360 up to this one fits well
-    * within the positive int range, so adding or subtracting small offsets from them cannot
-    * overflow.
-    */
    public static final int ID_17041037 = 17041037;
    public static final int ID_17041036 = 17041036;
    public static final int ID_17039445 = 17039445;

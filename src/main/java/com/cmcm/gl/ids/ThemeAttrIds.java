@@ -9,11 +9,6 @@ package com.cmcm.gl.ids;
  */
 public final class ThemeAttrIds {
 
-    /**
-     * These are compile-time constants, so they can be used as switch case labels. The number is
-     * copied into every class that reads it when that class is compiled, so after changing a
-     * value, recompile all readers or they keep the old number.
-     */
     public static final int ATTR_17694731 = 0x010e000b;
     public static final int ATTR_17694828 = 0x010e006c;
     public static final int ATTR_17694774 = 0x010e0036;

@@ -9,10 +9,6 @@ package com.cmcm.gl.ids;
  */
 public final class ViewIds {
 
-    /**
-     * Like every field here, this is a compile-time constant that is inlined into callers.
-     * Changing the number only reaches a caller once that caller is recompiled.
-     */
     public static final int VIEW_17301595 = 0x0108005b;
     public static final int VIEW_17301596 = 0x0108005c;
     public static final int VIEW_17301597 = 0x0108005d;
@@ -123,11 +119,6 @@ public final class ViewIds {
     public static final int VIEW_17301634 = 0x01080082;
     public static final int VIEW_17303168 = 0x01080680;
     public static final int VIEW_17301635 = 0x01080083;
-    /**
-     * Any read of this field makes the compiler warn about deprecation at the caller. The warning
-     * comes from the annotation, not from the value, so the annotation has to stay with the field
-     * if the line is moved or edited.
-     */
     @Deprecated
     public static final int VIEW_17301636 = 0x01080084;
     @Deprecated
@@ -150,10 +141,6 @@ public final class ViewIds {
     public static final int VIEW_17303052 = 0x0108060c;
     public static final int VIEW_17301616 = 0x01080070;
     public static final int VIEW_17301617 = 0x01080071;
-    /**
-     * 17301619 is listed before 17301618. This ordering has no effect, because each value is fixed
-     * by its own initializer, not by its position.
-     */
     public static final int VIEW_17301619 = 0x01080073;
     public static final int VIEW_17301618 = 0x01080072;
     public static final int VIEW_17301621 = 0x01080075;
@@ -196,11 +183,6 @@ public final class ViewIds {
     public static final int VIEW_17303193 = 0x01080699;
     public static final int VIEW_17301640 = 0x01080088;
     public static final int VIEW_17301641 = 0x01080089;
-    /**
-     * These two fields are also marked deprecated. Their values are still inlined like any other
-     * constant here, so deleting them breaks callers at their next compile, while classes already
-     * built keep the old number.
-     */
     @Deprecated
     public static final int VIEW_17301671 = 0x010800a7;
     @Deprecated

@@ -1,9 +1,5 @@
 package com.telbenex.base.constants;
 
-/**
- * These compile-time constants are copied into callers, so changing one needs every user
- * recompiled.
- */
 public class FeatureFlags {
 
     public static final boolean isThemeEnabled = true;

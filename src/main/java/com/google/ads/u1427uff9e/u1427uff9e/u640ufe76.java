@@ -82,8 +82,6 @@ public final class u640ufe76 extends MessageNano {
                     this.ᵢـ = input.readBool();
                     break;
                 case 32:
-                    // Reuses the value variable declared under case 16, because every case shares
-                    // the scope of the switch.
                     value = input.readInt32();
                     // Accepts only 1 to 31. A 0 or anything above 31 is dropped, just as in field
                     // 2, so 0 never gets into ᵔʻ.

@@ -1,8 +1,5 @@
 package com.welvirel.u1427uff9e.u1427uff9e.themeparse;
 
-/**
- * String constants only; no action is performed by this interface.
- */
 public interface ActionKeys {
     String DESKTOP_SETTING = "desktop_setting";
     String FEEDBACK = "feedback";

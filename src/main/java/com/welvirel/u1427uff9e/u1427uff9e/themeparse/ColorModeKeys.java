@@ -1,9 +1,5 @@
 package com.welvirel.u1427uff9e.u1427uff9e.themeparse;
 
-/**
- * Fields are implicitly public static final compile-time constants, inlined into code that uses
- * them.
- */
 public interface ColorModeKeys {
     String ADD_BLACK = "add_black";
     String ADD_INVERSE = "add_inverse";

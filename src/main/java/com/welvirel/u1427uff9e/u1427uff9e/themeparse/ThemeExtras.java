@@ -1,9 +1,5 @@
 package com.welvirel.u1427uff9e.u1427uff9e.themeparse;
 
-/**
- * Literal constants are copied into code that uses them, so changing a value needs those callers
- * rebuilt.
- */
 public class ThemeExtras
 {
   public static final String THEME_PACKAGE = "com.telbenex.launcher.theme.base";
